@@ -1,0 +1,3 @@
+package com.garsavex.sdk.views.upload
+
+class UploadView

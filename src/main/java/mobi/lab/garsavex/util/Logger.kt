@@ -1,0 +1,7 @@
+package mobi.lab.garsavex.util
+
+class Logger(val tag: String) {
+   companion object {
+      fun get(type: Class<*>) = Logger(type.simpleName)
+   }
+}
